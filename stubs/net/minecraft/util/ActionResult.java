@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft, which is not served here: only what the mod calls.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	public final EnumActionResult type;
+	public final T result;
+
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+}

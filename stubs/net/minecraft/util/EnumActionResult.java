@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft, which is not served here: only what the mod calls.
+package net.minecraft.util;
+
+public enum EnumActionResult { SUCCESS, PASS, FAIL }

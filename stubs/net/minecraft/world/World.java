@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft, which is not served here: only what the mod calls.
+package net.minecraft.world;
+
+public class World {
+}
