@@ -1,0 +1,15 @@
+package uk.co.renvotec.greaterdruidry.proxy;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+import uk.co.renvotec.greaterdruidry.GreaterDruidry;
+
+public class ClientProxy extends CommonProxy {
+
+	@Override
+	public void registerItemRenderer(Item item, int meta, String id) {
+		ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(GreaterDruidry.MODID + ":" + id, "inventory"));
+	}
+}
