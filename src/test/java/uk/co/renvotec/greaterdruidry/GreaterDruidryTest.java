@@ -102,7 +102,7 @@ public class GreaterDruidryTest {
 		assertSame(stack, player.held.get(EnumHand.MAIN_HAND));
 
 		player.bed = new BlockPos(3, 64, -7);
-		assertEquals(EnumActionResult.FAIL, ModItems.tranceHomeComing.func_77659_a(stack, new World(), player, EnumHand.MAIN_HAND).type);
+		assertEquals(EnumActionResult.SUCCESS, ModItems.tranceHomeComing.func_77659_a(stack, new World(), player, EnumHand.MAIN_HAND).type);
 		assertEquals(Arrays.asList(3.0, 65.0, -7.0), Arrays.asList(player.x, player.y, player.z));
 		assertNull(player.held.get(EnumHand.MAIN_HAND));
 	}

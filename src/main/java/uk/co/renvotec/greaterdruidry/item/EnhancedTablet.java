@@ -34,7 +34,7 @@ public class EnhancedTablet extends ItemRunedTablet {
  }
 
  public EnhancedTablet setContainerItem(Item containerItem) {
-  super.func_77642_a(this);
+  super.func_77642_a(containerItem);
   return this;
  }
 

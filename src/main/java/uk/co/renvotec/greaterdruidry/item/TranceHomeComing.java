@@ -52,7 +52,7 @@ public class TranceHomeComing extends ItemFood {
   // Empties the used hand entirely, whatever the stack size.
   player.func_184611_a(hand,  null);
 
-  return new ActionResult(EnumActionResult.FAIL, stack);
+  return new ActionResult(EnumActionResult.SUCCESS, stack);
 
 
  }

@@ -30,7 +30,7 @@ public class itemCatalyst extends Item {
   * Same pattern: super.func_77642_a avoids looping back through the override.
   */
  public itemCatalyst setContainerItem(Item containerItem) {
-  super.func_77642_a(this);
+  super.func_77642_a(containerItem);
   return this;
  }
 
