@@ -22,9 +22,9 @@ public class EventHandler
 			// Empty slots give null here, so each slot is checked before its item is read.
 			if(e.craftMatrix.func_70301_a(i)!= null)
 			{
-				ItemStack j = e.craftMatrix.func_70301_a(i);
+				ItemStack stack = e.craftMatrix.func_70301_a(i);
 				
-				if(j.func_77973_b() != null && j.func_77973_b() == ModItems.itemRunedTabletNomadic)
+				if(stack.func_77973_b() != null && stack.func_77973_b() == ModItems.itemRunedTabletNomadic)
 				{
 					// A new stack of two is put back so one is left once the craft takes its item.
 					// Any damage or tags on the old stack are not carried over.
@@ -37,9 +37,9 @@ public class EventHandler
 		{
 			if(e.craftMatrix.func_70301_a(i)!= null)
 			{
-				ItemStack j = e.craftMatrix.func_70301_a(i);
+				ItemStack stack = e.craftMatrix.func_70301_a(i);
 				
-				if(j.func_77973_b() != null && j.func_77973_b() == ModItems.itemPistonCatalyst)
+				if(stack.func_77973_b() != null && stack.func_77973_b() == ModItems.itemPistonCatalyst)
 				{
 					e.craftMatrix.func_70299_a(i, new ItemStack(ModItems.itemPistonCatalyst, 2));
 				}
@@ -50,9 +50,9 @@ public class EventHandler
 		{
 			if(e.craftMatrix.func_70301_a(i)!= null)
 			{
-				ItemStack j = e.craftMatrix.func_70301_a(i);
+				ItemStack stack = e.craftMatrix.func_70301_a(i);
 				
-				if(j.func_77973_b() != null && j.func_77973_b() == ModItems.itemCircuitCatalyst)
+				if(stack.func_77973_b() != null && stack.func_77973_b() == ModItems.itemCircuitCatalyst)
 				{
 					e.craftMatrix.func_70299_a(i, new ItemStack(ModItems.itemCircuitCatalyst, 2));
 				}
